@@ -32,8 +32,7 @@ public class Ejb3Factory {
 		try
 		{
 			// Builds the JNDI name, e.g. "OrderFacade" looks up "cjapp/OrderFacade/remote".
-			Object bll = ic.lookup("cjapp/"+remoteName+"/remote");
-			return bll;			
+			return ic.lookup("cjapp/"+remoteName+"/remote");
 		}
 		catch(NamingException nexc)
 		{
